@@ -30,6 +30,6 @@ public class CordovaApp extends CordovaActivity
         // Centers the fixed-size banner across the root layout's width.
         layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         AdRequest adRequest = new AdRequest.Builder().build();
-                mAdView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
     }
 }
